@@ -1,0 +1,37 @@
+package net.mcreator.felixmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.felixmod.FelixModElements;
+import net.mcreator.felixmod.item.NetherArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FelixModElements.ModElement.Tag
+public class NetherArmorEffectProcedure extends FelixModElements.ModElement {
+	public NetherArmorEffectProcedure(FelixModElements instance) {
+		super(instance, 79);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure NetherArmorEffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.helmet, (int) (1))
+				.func_77973_b())
+				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.body, (int) (1))
+						.func_77973_b())
+						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.legs,
+								(int) (1)).func_77973_b())
+						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.boots,
+								(int) (1)).func_77973_b())))
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 3));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.felixmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.felixmod.FelixModElements;
+import net.mcreator.felixmod.item.PrismarineArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FelixModElements.ModElement.Tag
+public class PrismarineArmorHelmetTickEventProcedure extends FelixModElements.ModElement {
+	public PrismarineArmorHelmetTickEventProcedure(FelixModElements instance) {
+		super(instance, 38);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PrismarineArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.helmet, (int) (1))
+				.func_77973_b())
+				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.body, (int) (1))
+						.func_77973_b())
+						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.legs,
+								(int) (1)).func_77973_b())
+						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.boots,
+								(int) (1)).func_77973_b())))
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 3, (int) 1));
+	}
+}
