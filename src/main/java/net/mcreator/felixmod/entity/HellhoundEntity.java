@@ -57,7 +57,7 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(HellhoundEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<HellhoundEntity.CustomEntity>func_220322_a(HellhoundEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(HellhoundEntity.CustomEntity::new).func_220320_c()
 				.func_220321_a(0.5f, 1f).func_206830_a("hellhound").setRegistryName("hellhound"));
 		elements.entities.add(() -> entity);
@@ -100,6 +100,11 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 6;
 			this.func_94061_f(false);
+		}
+
+		@Override
+		public net.minecraft.network.IPacket<?> func_213297_N() {
+			return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4: an enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	public final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+}

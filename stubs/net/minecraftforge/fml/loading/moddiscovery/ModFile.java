@@ -1,0 +1,81 @@
+// Stand-in for Forge (1.14.4, Forge 28): a mod file: a folder of compiled classes, whose annotations it scans with ASM.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult = new ModFileScanData();
+
+	public ModFile(Path root) throws IOException {
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+		}
+		for (Path path : classes) {
+			try (InputStream in = Files.newInputStream(path)) {
+				new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
+			}
+		}
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+
+	private class Scanner extends ClassVisitor {
+		private Type classType;
+
+		Scanner() {
+			super(Opcodes.ASM9);
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			classType = Type.getObjectType(name);
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			return record(descriptor, ElementType.TYPE, classType.getClassName());
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					return record(annotation, ElementType.FIELD, name);
+				}
+			};
+		}
+
+		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+			Map<String, Object> values = new HashMap<>();
+			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+			};
+		}
+	}
+}
