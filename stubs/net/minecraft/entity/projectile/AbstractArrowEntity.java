@@ -92,11 +92,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
-	/** Whether the arrow sticks in a block. */
-	public boolean inGround() {
-		return field_70254_i;
-	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -22,7 +22,7 @@ public class FelixModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public FelixModElements() {
 		sounds.put(new ResourceLocation("felixmod:shotrifle"), new SoundEvent(new ResourceLocation("felixmod:shotrifle")));
 		try {
