@@ -160,9 +160,9 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -189,13 +189,13 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
 				double d0 = i + 0.5D + ((random.nextFloat() - 0.5D) * 0.9000000014901162D);
-				double d1 = j + 0.7D + ((random.nextFloat() - 0.5D) * 0.9000000014901162D * 100) + 0.5D;
+				double d1 = j + 0.7D + ((random.nextFloat() - 0.5D) * 0.9000000014901162D) + 0.5D;
 				double d2 = k + 0.5D + ((random.nextFloat() - 0.5D) * 0.9000000014901162D);
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0, 0, 0);
 			}

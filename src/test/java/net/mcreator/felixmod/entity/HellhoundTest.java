@@ -70,7 +70,7 @@ class HellhoundTest {
 		assertEquals(2, world.particles.size());
 		for (World.Played smoke : world.particles) {
 			assertSame(ParticleTypes.field_197601_L, smoke.what);
-			assertTrue(Math.abs(smoke.x - 10.5) < 0.5 && Math.abs(smoke.z + 2.5) < 0.5, smoke.x + " " + smoke.z);
+			assertTrue(Math.abs(smoke.x - 10.5) < 0.5 && Math.abs(smoke.y - 65.2) < 0.5 && Math.abs(smoke.z + 3.5) < 0.5, smoke.x + " " + smoke.y + " " + smoke.z);
 		}
 	}
 
@@ -88,7 +88,7 @@ class HellhoundTest {
 		HellhoundEntity.CustomEntity hound = spawn();
 		hound.func_70097_a(new DamageSource("test"), 18);
 		assertFalse(hound.func_70089_S());
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 64, -3)).block);
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 64, -4)).block);
 	}
 
 	@Test
