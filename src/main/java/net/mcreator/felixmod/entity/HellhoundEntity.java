@@ -114,7 +114,7 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.2f));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, HellhoundEntity.CustomEntity.class, (float) 35));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, HellhoundEntity.CustomEntity.class, 35f));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 0.8, true));
@@ -262,12 +262,12 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 		@Override
 		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			this.konecL.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
+			this.konecL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.konecP2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.kpnecL2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.konecP.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
+			this.konecP2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.kpnecL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.konecP.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

@@ -23,15 +23,15 @@ public class NetherArmorEffectProcedure extends FelixModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.helmet, (int) (1))
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.helmet, 1)
 				.func_77973_b())
-				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.body, (int) (1))
+				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.body, 1)
 						.func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.legs,
-								(int) (1)).func_77973_b())
+								1).func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetherArmorItem.boots,
-								(int) (1)).func_77973_b())))
+								1).func_77973_b())))
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3, 3));
 	}
 }

@@ -18,6 +18,6 @@ public class NetherSwordItemIsCraftedsmeltedProcedure extends FelixModElements.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 3);
 	}
 }

@@ -23,15 +23,15 @@ public class PrismarineArmorHelmetTickEventProcedure extends FelixModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.helmet, (int) (1))
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.helmet, 1)
 				.func_77973_b())
-				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.body, (int) (1))
+				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.body, 1)
 						.func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.legs,
-								(int) (1)).func_77973_b())
+								1).func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PrismarineArmorItem.boots,
-								(int) (1)).func_77973_b())))
+								1).func_77973_b())))
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 3, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 3, 1));
 	}
 }
