@@ -84,7 +84,7 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(HellhoundEntity.CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 1f) {
+			return new MobRenderer(renderManager, new Modelhellhound(), 1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("felixmod:textures/hellhound.png");
 				}
@@ -125,8 +125,8 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
-		protected void func_213333_a(DamageSource dssource, int p_213333_2_, boolean p_213333_3_) {
-			super.func_213333_a(dssource, p_213333_2_, p_213333_3_);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 
 		}
 
@@ -201,16 +201,16 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelhellhound extends EntityModel<Entity> {
 		private final RendererModel bone;
 		private final RendererModel telo;
 		private final RendererModel golova;
 		private final RendererModel konecP;
 		private final RendererModel konecP2;
 		private final RendererModel konecL;
-		private final RendererModel kpnecL2;
+		private final RendererModel konecL2;
 		private final RendererModel bone2;
-		public Modelcustom_model() {
+		public Modelhellhound() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			bone = new RendererModel(this);
@@ -239,10 +239,10 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 			konecL.func_78793_a(2.0F, -8.0F, -5.0F);
 			bone.func_78792_a(konecL);
 			konecL.field_78804_l.add(new ModelBox(konecL, 0, 18, -1.0F, -2.0F, -1.0F, 2, 8, 2, 0.0F, false));
-			kpnecL2 = new RendererModel(this);
-			kpnecL2.func_78793_a(2.0F, -8.0F, 4.0F);
-			bone.func_78792_a(kpnecL2);
-			kpnecL2.field_78804_l.add(new ModelBox(kpnecL2, 0, 18, -1.0F, 0.0F, -1.0F, 2, 6, 2, 0.0F, false));
+			konecL2 = new RendererModel(this);
+			konecL2.func_78793_a(2.0F, -8.0F, 4.0F);
+			bone.func_78792_a(konecL2);
+			konecL2.field_78804_l.add(new ModelBox(konecL2, 0, 18, -1.0F, 0.0F, -1.0F, 2, 6, 2, 0.0F, false));
 			bone2 = new RendererModel(this);
 			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
 			setRotationAngle(bone2, 1.2217F, 0.0F, 0.0F);
@@ -265,7 +265,7 @@ public class HellhoundEntity extends FelixModElements.ModElement {
 			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.konecP2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.kpnecL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.konecL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.konecP.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
