@@ -55,7 +55,7 @@ class FelixModTest {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("shotrifle")));
 
 		assertSame(ForgeRegistries.ITEMS.getValue(name("endarmorhelmet")), EndArmorItem.helmet);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("bullet")), BulletItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("bullet")), BulletItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("entitybulletfenixrifle")), FenixRifleItem.arrow);
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("entitybulletoverseer")), OverseerEntity.arrow);
 		int holders = 0;

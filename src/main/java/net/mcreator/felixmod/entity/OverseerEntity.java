@@ -404,12 +404,12 @@ public class OverseerEntity extends FelixModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletOverseerItem.block, 1);
+			return new ItemStack(BulletOverseerItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletOverseerItem.block, 1);
+			return new ItemStack(BulletOverseerItem.item, 1);
 		}
 
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class BulletItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(FelixModElements instance) {
 		super(instance, 70);
 	}

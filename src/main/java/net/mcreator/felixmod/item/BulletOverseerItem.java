@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class BulletOverseerItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:bulletoverseer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletOverseerItem(FelixModElements instance) {
 		super(instance, 77);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class EndAxeItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:endaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndAxeItem(FelixModElements instance) {
 		super(instance, 58);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class EndCrystalItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:endcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalItem(FelixModElements instance) {
 		super(instance, 41);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class EndHoeItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:endhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndHoeItem(FelixModElements instance) {
 		super(instance, 64);

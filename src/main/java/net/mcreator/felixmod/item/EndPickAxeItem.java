@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class EndPickAxeItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:endpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndPickAxeItem(FelixModElements instance) {
 		super(instance, 62);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class EndShovelItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:endshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndShovelItem(FelixModElements instance) {
 		super(instance, 66);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class EndSwordItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:endsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndSwordItem(FelixModElements instance) {
 		super(instance, 43);

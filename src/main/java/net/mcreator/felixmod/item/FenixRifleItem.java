@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class FenixRifleItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:fenixrifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("felixmod:entitybulletfenixrifle")
 	public static final EntityType arrow = null;
 
@@ -104,7 +104,7 @@ public class FenixRifleItem extends FelixModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -131,7 +131,7 @@ public class FenixRifleItem extends FelixModElements.ModElement {
 					} else if (slotID != -1) {
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+							if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -184,11 +184,11 @@ public class FenixRifleItem extends FelixModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

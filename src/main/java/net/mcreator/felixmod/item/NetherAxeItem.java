@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class NetherAxeItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:netheraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherAxeItem(FelixModElements instance) {
 		super(instance, 10);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class NetherHoeItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:netherhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherHoeItem(FelixModElements instance) {
 		super(instance, 57);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class NetherPickaxeItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:netherpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherPickaxeItem(FelixModElements instance) {
 		super(instance, 11);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class NetherShovelItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:nethershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherShovelItem(FelixModElements instance) {
 		super(instance, 56);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FelixModElements.ModElement.Tag
 public class NetherSwordItem extends FelixModElements.ModElement {
 	@ObjectHolder("felixmod:nethersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherSwordItem(FelixModElements instance) {
 		super(instance, 9);
 	}

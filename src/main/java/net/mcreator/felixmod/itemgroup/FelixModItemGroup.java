@@ -20,7 +20,7 @@ public class FelixModItemGroup extends FelixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndCrystalItem.block, 1);
+				return new ItemStack(EndCrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,6 +36,6 @@ public class OverseerEntityDiesProcedure extends FelixModElements.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(EndCrystalItem.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(EndCrystalItem.item, 1)));
 	}
 }

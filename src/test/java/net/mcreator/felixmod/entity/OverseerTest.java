@@ -78,7 +78,7 @@ class OverseerTest {
 		assertSame(OverseerEntity.arrow, bullet.type);
 		assertSame(overseer, bullet.func_212360_k());
 		assertTrue(bullet.motion.field_72449_c > 1);
-		assertSame(BulletOverseerItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletOverseerItem.item, bullet.func_184543_l().func_77973_b());
 	}
 
 	@Test
@@ -107,7 +107,7 @@ class OverseerTest {
 		overseer.setPosition(7, 50, 8);
 		overseer.func_70097_a(new DamageSource("test"), 12);
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(EndCrystalItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(EndCrystalItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().getCount());
 		assertEquals("7.0 50.0 8.0", drop.field_70165_t + " " + drop.field_70163_u + " " + drop.field_70161_v);
 	}

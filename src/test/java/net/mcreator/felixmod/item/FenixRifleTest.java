@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 
 class FenixRifleTest {
 	ServerPlayerEntity player = Host.player();
-	ItemStack rifle = new ItemStack(FenixRifleItem.block, 1);
+	ItemStack rifle = new ItemStack(FenixRifleItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -36,17 +36,17 @@ class FenixRifleTest {
 
 	FenixRifleItem.ArrowCustomEntity shoot() {
 		player.setHeldItem(Hand.MAIN_HAND, rifle);
-		ActionResult<ItemStack> used = FenixRifleItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> used = FenixRifleItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, used.type);
 		assertSame(rifle, used.result);
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		FenixRifleItem.block.func_77615_a(rifle, player.field_70170_p, player, 71990);
+		FenixRifleItem.item.func_77615_a(rifle, player.field_70170_p, player, 71990);
 		return player.field_70170_p.entities.isEmpty() ? null : (FenixRifleItem.ArrowCustomEntity) player.field_70170_p.entities.get(player.field_70170_p.entities.size() - 1);
 	}
 
 	@Test
 	void releasingWithBulletsFiresOneAndUsesOneUp() {
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(BulletItem.block, 2));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(BulletItem.item, 2));
 		player.rotationYaw = 90;
 		FenixRifleItem.ArrowCustomEntity bullet = shoot();
 		assertEquals(1, player.field_70170_p.entities.size());
@@ -56,20 +56,20 @@ class FenixRifleTest {
 		assertEquals(3, bullet.knockback);
 		assertTrue(bullet.fireTicks > 0 && bullet.isSilent() && !bullet.critical);
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(4).getCount());
 		assertEquals(1, rifle.getDamage());
 		assertEquals(new ResourceLocation("felixmod:shotrifle"), ((net.minecraft.util.SoundEvent) player.field_70170_p.sounds.get(0).what).getRegistryName());
-		assertTrue(player.func_184811_cZ().hasCooldown(FenixRifleItem.block));
-		assertEquals(72000, FenixRifleItem.block.func_77626_a(rifle));
-		assertEquals(UseAction.BOW, FenixRifleItem.block.func_77661_b(rifle));
+		assertTrue(player.func_184811_cZ().hasCooldown(FenixRifleItem.item));
+		assertEquals(72000, FenixRifleItem.item.func_77626_a(rifle));
+		assertEquals(UseAction.BOW, FenixRifleItem.item.func_77661_b(rifle));
 	}
 
 	@Test
 	void releasingWithoutBulletsDoesNothing() {
 		assertEquals(null, shoot());
 		assertTrue(player.field_70170_p.sounds.isEmpty());
-		assertFalse(player.func_184811_cZ().hasCooldown(FenixRifleItem.block));
+		assertFalse(player.func_184811_cZ().hasCooldown(FenixRifleItem.item));
 		player = new ServerPlayerEntity(new World(true));
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(null, shoot());
@@ -84,9 +84,9 @@ class FenixRifleTest {
 
 	@Test
 	void mainHandModifiersAddDamageAndSpeed() {
-		assertEquals(1.0, FenixRifleItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
-		assertEquals(-2.4, FenixRifleItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
-		assertTrue(FenixRifleItem.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertEquals(1.0, FenixRifleItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
+		assertEquals(-2.4, FenixRifleItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
+		assertTrue(FenixRifleItem.item.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 	}
 
 	@Test
@@ -113,6 +113,6 @@ class FenixRifleTest {
 	void procedureWithoutEntityOrItemstackPrintsItsMessage() {
 		assertTrue(Host.errOf(() -> FenixRifleRangedItemUsedProcedure.executeProcedure(Host.dependencies("itemstack", rifle))).contains("dependency entity"));
 		assertTrue(Host.errOf(() -> FenixRifleRangedItemUsedProcedure.executeProcedure(Host.dependencies("entity", player))).contains("dependency itemstack"));
-		assertFalse(player.func_184811_cZ().hasCooldown(FenixRifleItem.block));
+		assertFalse(player.func_184811_cZ().hasCooldown(FenixRifleItem.item));
 	}
 }

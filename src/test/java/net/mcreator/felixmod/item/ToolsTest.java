@@ -37,9 +37,9 @@ class ToolsTest {
 
 	@Test
 	void craftedNetherSwordAndAxeGetFireAspectThree() {
-		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, craft(NetherSwordItem.block)));
-		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, craft(NetherAxeItem.block)));
-		assertTrue(craft(EndSwordItem.block).enchantments.isEmpty());
+		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, craft(NetherSwordItem.item)));
+		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, craft(NetherAxeItem.item)));
+		assertTrue(craft(EndSwordItem.item).enchantments.isEmpty());
 	}
 
 	@Test
@@ -47,7 +47,7 @@ class ToolsTest {
 		assertEquals("tabfelixmod", FelixModItemGroup.tab.label);
 		assertFalse(FelixModItemGroup.tab.hasSearchBar());
 		ItemStack icon = FelixModItemGroup.tab.func_78016_d();
-		assertSame(EndCrystalItem.block, icon.func_77973_b());
+		assertSame(EndCrystalItem.item, icon.func_77973_b());
 		assertEquals(1, icon.getCount());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(FelixModItemGroup.tab, item.group, item.getRegistryName().toString());
@@ -55,14 +55,14 @@ class ToolsTest {
 
 	@Test
 	void toolsCarryTheirTiers() {
-		SwordItem sword = (SwordItem) EndSwordItem.block;
+		SwordItem sword = (SwordItem) EndSwordItem.item;
 		assertEquals(1778, sword.maxDamage);
 		assertEquals(7, sword.attackDamage);
-		AxeItem axe = (AxeItem) NetherAxeItem.block;
+		AxeItem axe = (AxeItem) NetherAxeItem.item;
 		assertEquals(998, axe.maxDamage);
 		assertEquals(12, axe.attackDamage);
 		assertEquals(-3.2f, axe.attackSpeed);
-		assertEquals(4, ((PickaxeItem) NetherPickaxeItem.block).tier.func_200925_d());
+		assertEquals(4, ((PickaxeItem) NetherPickaxeItem.item).tier.func_200925_d());
 	}
 
 	@Test
